@@ -1,0 +1,93 @@
+package app.epg;
+
+import K3.k_2;
+
+import L.d_2;
+import L.r_2;
+
+import buttons.Buttons;
+import cards.Cards;
+import layout.Layouts;
+import screen.ChannelScreen;
+
+import w3.x_2;
+
+/**
+ * Recomposition callback. caseId picks which composable to redraw with the captured modifier,
+ * onClick, content and flags.
+ */
+public final class ComposeWrapper implements J3.e_2 {
+    public final int caseId;
+    public final X.l_2 modifier;
+    public final J3.a_2 onClick;
+    public final J3.e_2 content;
+    public final int flags;
+
+    public ComposeWrapper(X.l_2 modifier, J3.a_2 onClick, J3.e_2 content, int flags, int caseId) {
+        this.caseId = caseId;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // J3.e_2
+    public final Object o(Object obj, Object obj2) {
+        x_2 unit = x_2.a;
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.caseId) {
+            case 0: {
+                J3.e_2 content = this.content;
+                k_2.e(content, "$content");
+                // Bit 0 is forced on before the flags go through d_2.W. This applies in every
+                // branch.
+                int changed = d_2.W(this.flags | 1);
+                X.l_2 modifier = this.modifier;
+                // Cases 0, 3 and the default cast content to T.a_2, so it must be one there. These
+                // calls take the flags first and the modifier last. Cases 1 and 2 take the
+                // modifier first.
+                Layouts.clickableContent(changed, this.onClick, composer, (T.a_2) content, modifier);
+                return unit;
+            }
+            case 1: {
+                int changed = d_2.W(this.flags | 1);
+                X.l_2 modifier = this.modifier;
+                Buttons.button(modifier, this.onClick, this.content, composer, changed);
+                return unit;
+            }
+            case 2: {
+                int changed = d_2.W(this.flags | 1);
+                X.l_2 modifier = this.modifier;
+                ChannelScreen.channelPanel(modifier, this.onClick, this.content, composer, changed);
+                return unit;
+            }
+            case 3: {
+                J3.e_2 title = this.content;
+                k_2.e(title, "$title");
+                int changed = d_2.W(this.flags | 1);
+                X.l_2 modifier = this.modifier;
+                Cards.titledCard(changed, this.onClick, composer, (T.a_2) title, modifier);
+                return unit;
+            }
+            default: {
+                J3.e_2 content = this.content;
+                k_2.e(content, "$content");
+                int changed = d_2.W(this.flags | 1);
+                X.l_2 modifier = this.modifier;
+                Cards.contentCard(changed, this.onClick, composer, (T.a_2) content, modifier);
+                return unit;
+            }
+        }
+    }
+
+    public ComposeWrapper(X.l_2 modifier, T.a_2 content, J3.a_2 onClick, int flags) {
+        // This constructor always selects case 3, and its T.a_2 parameter guarantees that the cast
+        // in that case succeeds.
+        this.caseId = 3;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+}
