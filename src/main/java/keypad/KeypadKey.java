@@ -1,0 +1,4 @@
+package keypad;
+
+public final class KeypadKey {
+}

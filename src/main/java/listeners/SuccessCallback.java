@@ -1,0 +1,5 @@
+package listeners;
+
+public interface SuccessCallback {
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Composer: remembers state by call position, records what is drawn and
+// redraws the last restart scope. The host (a test) reads drawn and calls recompose().
+package L;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class r_2 {
+    /** What the screen shows now: texts and the modifiers of drawn controls. */
+    public final List<Object> drawn = new ArrayList<>();
+    public boolean skipping;
+    public int skipped;
+    private final List<e0_2> remembered = new ArrayList<>();
+    private int position;
+    private J3.e_2 scope;
+
+    /** getSkipping */
+    public boolean A() {
+        return skipping;
+    }
+
+    /** skipToGroupEnd */
+    public void P() {
+        skipped++;
+    }
+
+    public e0_2 remember(Object initial) {
+        if (position == remembered.size()) {
+            remembered.add(new e0_2(initial));
+        }
+        return remembered.get(position++);
+    }
+
+    /** Keeps the restart scope of the composable that just ended; the outermost one ends last. */
+    public void restart(J3.e_2 scope) {
+        this.scope = scope;
+    }
+
+    public void recompose() {
+        drawn.clear();
+        position = 0;
+        scope.o(this, 0);
+    }
+}
