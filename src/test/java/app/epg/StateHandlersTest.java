@@ -1,0 +1,123 @@
+package app.epg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import L.e0_2;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Process;
+
+import c0.v_2;
+import category.Category;
+import channel.ChannelGroup;
+import keypad.KeypadKey;
+import programme.Programme;
+import screen.ChannelScreen;
+
+import w3.x_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.List;
+
+/** The state handlers of the screens whose composables are not in this code. */
+@RunWith(RobolectricTestRunner.class)
+public class StateHandlersTest {
+    private static Object get(e0_2 state, int caseId) {
+        return new StateGetter(state, caseId).c();
+    }
+
+    @Test
+    public void storagePermissionResultIsStored() {
+        Application application = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("external");
+        AppOpsManager appOps = application.getSystemService(AppOpsManager.class);
+        e0_2 granted = new e0_2(false);
+        FocusStateHandler onResult = new FocusStateHandler(granted, 3);
+        shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        onResult.a(new e.a_2(0, null));
+        assertEquals(true, granted.getValue());
+        shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ERRORED);
+        onResult.a(new e.a_2(0, null));
+        assertEquals(false, granted.getValue());
+
+        FocusStateHandler onGranted = new FocusStateHandler(granted, 4);
+        onGranted.a(true);
+        assertEquals(true, granted.getValue());
+        assertThrows(NullPointerException.class, () -> onGranted.a(null));
+        assertEquals(true, granted.getValue());
+    }
+
+    @Test
+    public void storedSelectionsAreRead() {
+        for (int[] setAndGet : new int[][] {{11, 20}, {13, 22}}) {
+            e0_2 currentDay = new e0_2(null);
+            assertThrows(NullPointerException.class, () -> get(currentDay, setAndGet[1]));
+            new FocusStateHandler(currentDay, setAndGet[0]).a("Monday");
+            assertEquals("Monday", get(currentDay, setAndGet[1]));
+        }
+        KeypadKey key = new KeypadKey();
+        Category category = new Category();
+        e0_2 state = new e0_2(null);
+        new FocusStateHandler(state, 18).a(key);
+        assertSame(key, state.getValue());
+        new FocusStateHandler(state, 22).a(category);
+        assertSame(category, state.getValue());
+
+        ChannelGroup other = new ChannelGroup(List.of());
+        e0_2 group = new e0_2(ChannelScreen.defaultGroup);
+        assertEquals(true, get(group, 13));
+        group.setValue(other);
+        assertSame(other, get(group, 12));
+        assertEquals(false, get(group, 13));
+    }
+
+    @Test
+    public void flagsAreShownAndHidden() {
+        e0_2 placeholder = new e0_2(false);
+        assertSame(x_2.a, get(placeholder, 4));
+        assertEquals(true, get(placeholder, 3));
+        get(placeholder, 5);
+        assertEquals(false, get(placeholder, 3));
+
+        e0_2 epgListVisible = new e0_2(false);
+        assertEquals(true, get(epgListVisible, 15));
+        get(epgListVisible, 17);
+        assertEquals(false, get(epgListVisible, 15));
+        get(epgListVisible, 16);
+        assertEquals(false, get(epgListVisible, 14));
+    }
+
+    @Test
+    public void reservationIsReadUntilCleared() {
+        for (int clear : new int[] {26, 28}) {
+            e0_2 reserved = new e0_2(null);
+            assertEquals(false, get(reserved, 25));
+            assertThrows(NullPointerException.class, () -> get(reserved, 27));
+            Programme programme = new Programme("Late Show");
+            reserved.setValue(programme);
+            assertEquals(true, get(reserved, 25));
+            assertSame(programme, get(reserved, 27));
+            get(reserved, clear);
+            assertNull(reserved.getValue());
+        }
+    }
+
+    @Test
+    public void otherCasesTrackFocus() {
+        e0_2 isFocused = new e0_2(false);
+        new FocusStateHandler(isFocused, 99).a(new v_2(false, true));
+        assertEquals(true, get(isFocused, -1));
+        new FocusStateHandler(isFocused, -1).a(new v_2(false, false));
+        assertEquals(false, get(isFocused, 99));
+    }
+}
