@@ -5,6 +5,8 @@ package L;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 {
     /** What the screen shows now: texts and the modifiers of drawn controls. */
     public final List<Object> drawn = new ArrayList<>();
@@ -12,7 +14,7 @@ public final class r_2 {
     public int skipped;
     private final List<e0_2> remembered = new ArrayList<>();
     private int position;
-    private J3.e_2 scope;
+    private Function2 scope;
 
     /** getSkipping */
     public boolean A() {
@@ -32,13 +34,13 @@ public final class r_2 {
     }
 
     /** Keeps the restart scope of the composable that just ended; the outermost one ends last. */
-    public void restart(J3.e_2 scope) {
+    public void restart(Function2 scope) {
         this.scope = scope;
     }
 
     public void recompose() {
         drawn.clear();
         position = 0;
-        scope.o(this, 0);
+        scope.invoke(this, 0);
     }
 }

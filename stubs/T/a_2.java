@@ -1,15 +1,17 @@
 // Stand-in for Compose's ComposableLambda: runs the composable it wraps.
 package T;
 
-public final class a_2 implements J3.e_2 {
-    private final J3.e_2 block;
+import kotlin.jvm.functions.Function2;
 
-    public a_2(J3.e_2 block) {
+public final class a_2 implements Function2 {
+    private final Function2 block;
+
+    public a_2(Function2 block) {
         this.block = block;
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
-        return block.o(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
     }
 }

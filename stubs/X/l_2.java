@@ -10,6 +10,9 @@ import c0.v_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     public static final l_2 a = new l_2(null, null, null);
 
@@ -23,20 +26,20 @@ public final class l_2 {
         this.part = part;
     }
 
-    public l_2 onFocusChanged(J3.c_2 handler) {
+    public l_2 onFocusChanged(Function1 handler) {
         return new l_2(this, "focusChanged", handler);
     }
 
-    public l_2 focusProperties(J3.c_2 block) {
+    public l_2 focusProperties(Function1 block) {
         return new l_2(this, "focusProperties", block);
     }
 
-    public l_2 clickable(J3.a_2 onClick) {
+    public l_2 clickable(Function0 onClick) {
         return new l_2(this, "click", onClick);
     }
 
     /** The look that shows focus (a border in the app), drawn while the getter gives true. */
-    public l_2 focusedLook(J3.a_2 isFocused) {
+    public l_2 focusedLook(Function0 isFocused) {
         return new l_2(this, "focusedLook", isFocused);
     }
 
@@ -50,19 +53,19 @@ public final class l_2 {
 
     public void focus(boolean focused) {
         for (Object handler : parts("focusChanged")) {
-            ((J3.c_2) handler).a(new v_2(focused, focused));
+            ((Function1) handler).invoke(new v_2(focused, focused));
         }
     }
 
     public void click() {
         for (Object onClick : parts("click")) {
-            ((J3.a_2) onClick).c();
+            ((Function0) onClick).invoke();
         }
     }
 
     public boolean looksFocused() {
         for (Object isFocused : parts("focusedLook")) {
-            if ((Boolean) ((J3.a_2) isFocused).c()) {
+            if ((Boolean) ((Function0) isFocused).invoke()) {
                 return true;
             }
         }
@@ -73,8 +76,8 @@ public final class l_2 {
     public p_2 moveFocus(int direction) {
         k_2 properties = new k_2();
         for (Object block : parts("focusProperties")) {
-            ((J3.c_2) block).a(properties);
+            ((Function1) block).invoke(properties);
         }
-        return properties.exit == null ? p_2.b : (p_2) properties.exit.a(new b_2(direction));
+        return properties.exit == null ? p_2.b : (p_2) properties.exit.invoke(new b_2(direction));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's FocusProperties: holds the exit handler.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
-    public J3.c_2 exit;
+    public Function1 exit;
 
     /** setOnExit */
-    public void a(J3.c_2 exit) {
+    public void a(Function1 exit) {
         this.exit = exit;
     }
 }

@@ -5,11 +5,14 @@ import L.r_2;
 import app.epg.ComposeWrapper;
 import layout.Layouts;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(X.l_2 modifier, J3.a_2 onClick, J3.e_2 content, r_2 composer, int changed) {
+    public static void button(X.l_2 modifier, Function0 onClick, Function2 content, r_2 composer, int changed) {
         Layouts.focusable(modifier, onClick, content, composer, changed, 1);
         composer.restart(new ComposeWrapper(modifier, onClick, content, changed, 1));
     }

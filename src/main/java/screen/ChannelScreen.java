@@ -15,9 +15,11 @@ import channel.ChannelGroup;
 import layout.Layouts;
 import programme.Programme;
 
-import w3.x_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The channel list, and the EPG list of the focused channel once a channel is clicked. */
 public final class ChannelScreen {
@@ -27,7 +29,7 @@ public final class ChannelScreen {
     private ChannelScreen() {
     }
 
-    public static void channelPanel(X.l_2 modifier, J3.a_2 onClick, J3.e_2 content, r_2 composer, int changed) {
+    public static void channelPanel(X.l_2 modifier, Function0 onClick, Function2 content, r_2 composer, int changed) {
         Layouts.focusable(modifier, onClick, content, composer, changed, 2);
         composer.restart(new ComposeWrapper(modifier, onClick, content, changed, 2));
     }
@@ -37,17 +39,17 @@ public final class ChannelScreen {
         e0_2 epgListVisible = composer.remember(Boolean.FALSE);
         e0_2 focusedChannel = composer.remember(null);
         FocusStateHandler onChannelFocused = new FocusStateHandler(focusedChannel, 10);
-        for (Channel channel : ((ChannelGroup) new StateGetter(focusedChannelGroup, 12).c()).channels) {
+        for (Channel channel : ((ChannelGroup) new StateGetter(focusedChannelGroup, 12).invoke()).channels) {
             X.l_2 modifier = X.l_2.a.onFocusChanged(state -> {
                 if (((v_2) state).a()) {
-                    onChannelFocused.a(channel);
+                    onChannelFocused.invoke(channel);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             });
             channelPanel(modifier, new StateGetter(epgListVisible, 11), (c, ch) -> text(channel.name, (r_2) c), composer, 0);
         }
         Channel channel = (Channel) focusedChannel.getValue();
-        if ((Boolean) new StateGetter(epgListVisible, 14).c() && channel != null) {
+        if ((Boolean) new StateGetter(epgListVisible, 14).invoke() && channel != null) {
             // Left inside the list closes it.
             composer.drawn.add(X.l_2.a.focusProperties(new FocusStateHandler(epgListVisible, 9)));
             for (Programme programme : channel.programmes) {
@@ -56,12 +58,12 @@ public final class ChannelScreen {
         }
         composer.restart((c, ch) -> {
             channelScreen((r_2) c, d_2.W(changed | 1));
-            return x_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static Object text(String text, r_2 composer) {
         K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

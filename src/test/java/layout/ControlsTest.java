@@ -11,13 +11,15 @@ import buttons.Buttons;
 import cards.Cards;
 import screen.ChannelScreen;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 import java.util.List;
 
 public class ControlsTest {
     interface Control {
-        void compose(X.l_2 modifier, J3.a_2 onClick, T.a_2 content, r_2 composer, int changed);
+        void compose(X.l_2 modifier, Function0 onClick, T.a_2 content, r_2 composer, int changed);
     }
 
     private static final List<Control> CONTROLS = List.of(

@@ -1,7 +1,5 @@
 package app.epg;
 
-import K3.k_2;
-
 import L.d_2;
 import L.r_2;
 
@@ -10,20 +8,23 @@ import cards.Cards;
 import layout.Layouts;
 import screen.ChannelScreen;
 
-import w3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition callback. caseId picks which composable to redraw with the captured modifier,
  * onClick, content and flags.
  */
-public final class ComposeWrapper implements J3.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final int caseId;
     public final X.l_2 modifier;
-    public final J3.a_2 onClick;
-    public final J3.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int flags;
 
-    public ComposeWrapper(X.l_2 modifier, J3.a_2 onClick, J3.e_2 content, int flags, int caseId) {
+    public ComposeWrapper(X.l_2 modifier, Function0 onClick, Function2 content, int flags, int caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -31,15 +32,15 @@ public final class ComposeWrapper implements J3.e_2 {
         this.flags = flags;
     }
 
-    @Override // J3.e_2
-    public final Object o(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.caseId) {
             case 0: {
-                J3.e_2 content = this.content;
-                k_2.e(content, "$content");
+                Function2 content = this.content;
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Bit 0 is forced on before the flags go through d_2.W. This applies in every
                 // branch.
                 int changed = d_2.W(this.flags | 1);
@@ -63,16 +64,16 @@ public final class ComposeWrapper implements J3.e_2 {
                 return unit;
             }
             case 3: {
-                J3.e_2 title = this.content;
-                k_2.e(title, "$title");
+                Function2 title = this.content;
+                Intrinsics.checkNotNullParameter(title, "$title");
                 int changed = d_2.W(this.flags | 1);
                 X.l_2 modifier = this.modifier;
                 Cards.titledCard(changed, this.onClick, composer, (T.a_2) title, modifier);
                 return unit;
             }
             default: {
-                J3.e_2 content = this.content;
-                k_2.e(content, "$content");
+                Function2 content = this.content;
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int changed = d_2.W(this.flags | 1);
                 X.l_2 modifier = this.modifier;
                 Cards.contentCard(changed, this.onClick, composer, (T.a_2) content, modifier);
@@ -81,7 +82,7 @@ public final class ComposeWrapper implements J3.e_2 {
         }
     }
 
-    public ComposeWrapper(X.l_2 modifier, T.a_2 content, J3.a_2 onClick, int flags) {
+    public ComposeWrapper(X.l_2 modifier, T.a_2 content, Function0 onClick, int flags) {
         // This constructor always selects case 3, and its T.a_2 parameter guarantees that the cast
         // in that case succeeds.
         this.caseId = 3;

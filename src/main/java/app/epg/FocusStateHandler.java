@@ -1,7 +1,5 @@
 package app.epg;
 
-import K3.k_2;
-
 import L.e0_2;
 
 import android.os.Environment;
@@ -14,13 +12,15 @@ import channel.ChannelGroup;
 import keypad.KeypadKey;
 import screen.ChannelScreen;
 
-import w3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type for many state updates. caseId picks the branch and state is the holder that
  * branch writes. caseId is fixed at construction, so each instance always takes the same branch.
  */
-public final class FocusStateHandler implements J3.c_2 {
+public final class FocusStateHandler implements Function1 {
     public final int caseId;
     public final e0_2 state;
 
@@ -29,18 +29,18 @@ public final class FocusStateHandler implements J3.c_2 {
         this.state = state;
     }
 
-    @Override // J3.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // This is reset to false on every call, so each focus event overwrites the stored value
         // rather than accumulating it.
         boolean focused = false;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 state = this.state;
         switch (this.caseId) {
             case 0: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // true is stored if either b() or a() reports true, and false otherwise.
                 if (focusState.b() || focusState.a()) {
                     focused = true;
@@ -50,8 +50,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 1: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -60,8 +60,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 2: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -70,8 +70,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 3: {
                 e.a_2 result = (e.a_2) obj;
-                k_2.e(state, "$permissionGranted$delegate");
-                k_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(state, "$permissionGranted$delegate");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // The stored value comes from the platform's current all-files-access grant, not
                 // from the result object. Re-checking after the result returns picks up whatever
                 // the user chose.
@@ -83,14 +83,14 @@ public final class FocusStateHandler implements J3.c_2 {
                 // Unboxing here means a null argument throws NullPointerException before the state
                 // is touched.
                 granted.booleanValue();
-                k_2.e(state, "$permissionGranted$delegate");
+                Intrinsics.checkNotNullParameter(state, "$permissionGranted$delegate");
                 state.setValue(granted);
                 return unit;
             }
             case 5: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -99,8 +99,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 6: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -109,8 +109,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 7: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -119,7 +119,7 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 8: {
                 c0.b_2 direction = (c0.b_2) obj;
-                k_2.e(state, "$epgListVisible$delegate");
+                Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
                 ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 // This fires only while the flag is true and the direction matches 3. The first
                 // such event clears the flag and returns c0.p_2.c. Later events return c0.p_2.b
@@ -132,8 +132,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 9: {
                 c0.k_2 properties = (c0.k_2) obj;
-                k_2.e(state, "$epgListVisible$delegate");
-                k_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // The installed handler shares this same state holder, so the case 8 check reads
                 // the flag that the rest of the screen sets.
                 properties.a(new FocusStateHandler(state, 8));
@@ -141,8 +141,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 10: {
                 Channel channel = (Channel) obj;
-                k_2.e(state, "$focusedChannel$delegate");
-                k_2.e(channel, "channel");
+                Intrinsics.checkNotNullParameter(state, "$focusedChannel$delegate");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 // The channel is stored as given, replacing any previously focused channel.
                 state.setValue(channel);
@@ -150,16 +150,16 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 11: {
                 String day = (String) obj;
-                k_2.e(state, "$currentDay$delegate");
-                k_2.e(day, "it");
+                Intrinsics.checkNotNullParameter(state, "$currentDay$delegate");
+                Intrinsics.checkNotNullParameter(day, "it");
                 // The day string is stored unchanged. Cases 11 and 13 behave identically.
                 state.setValue(day);
                 return unit;
             }
             case 12: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -168,15 +168,15 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 13: {
                 String day = (String) obj;
-                k_2.e(state, "$currentDay$delegate");
-                k_2.e(day, "it");
+                Intrinsics.checkNotNullParameter(state, "$currentDay$delegate");
+                Intrinsics.checkNotNullParameter(day, "it");
                 state.setValue(day);
                 return unit;
             }
             case 14: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -185,8 +185,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 15: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -195,8 +195,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 16: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -205,8 +205,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 17: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -215,15 +215,15 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 18: {
                 KeypadKey key = (KeypadKey) obj;
-                k_2.e(state, "$activeKey$delegate");
-                k_2.e(key, "it");
+                Intrinsics.checkNotNullParameter(state, "$activeKey$delegate");
+                Intrinsics.checkNotNullParameter(key, "it");
                 state.setValue(key);
                 return unit;
             }
             case 19: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -232,8 +232,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 20: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -242,8 +242,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 21: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }
@@ -252,8 +252,8 @@ public final class FocusStateHandler implements J3.c_2 {
             }
             case 22: {
                 Category category = (Category) obj;
-                k_2.e(state, "$currentCategory$delegate");
-                k_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(state, "$currentCategory$delegate");
+                Intrinsics.checkNotNullParameter(category, "it");
                 // The category is stored as given, replacing the previous one.
                 state.setValue(category);
                 return unit;
@@ -262,8 +262,8 @@ public final class FocusStateHandler implements J3.c_2 {
             // the focus update.
             default: {
                 v_2 focusState = (v_2) obj;
-                k_2.e(state, "$isFocused$delegate");
-                k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.b() || focusState.a()) {
                     focused = true;
                 }

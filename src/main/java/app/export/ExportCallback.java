@@ -1,7 +1,5 @@
 package app.export;
 
-import K3.k_2;
-
 import android.content.Context;
 
 import callbacks.FailureCallback;
@@ -15,6 +13,8 @@ import toast.Toasts;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles picked by the constructor. The fields are cast back to different types in each
@@ -47,15 +47,15 @@ public final class ExportCallback implements SuccessCallback, FailureCallback {
     public void onFailure(Exception exc) {
         try {
             FileOutputStream os = (FileOutputStream) this.stream;
-            k_2.e(os, "$os");
+            Intrinsics.checkNotNullParameter(os, "$os");
             Context context = (Context) this.context;
-            k_2.e(context, "$context");
+            Intrinsics.checkNotNullParameter(context, "$context");
             Toasts.show("文件接收完成", false, null, 0L, null, 1022);
             ((FileReceiver) this.target).source.close();
             os.flush();
             os.close();
             String path = StorageFiles.receivedFile.getPath();
-            k_2.d(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             FileActions.open(context, path);
         } catch (Throwable thrown) {
             // Any failure is rethrown unchanged and unwrapped, including checked IOException from

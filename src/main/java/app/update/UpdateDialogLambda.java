@@ -2,13 +2,12 @@ package app.update;
 
 import J2.K0_2;
 
-import J3.e_2;
-
 import L.r_2;
 
-import l4.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import w3.x_2;
+import l4.m_2;
 
 import x5.A_2;
 
@@ -16,7 +15,7 @@ import x5.A_2;
  * 更新对话框使用的 Compose 内容 lambda（单例）。
  * variant 0/1/2 分别显示 "立即更新"、"忽略"、"当前为最新版本" 文本，其余显示默认内容。
  */
-public final class UpdateDialogLambda implements e_2 {
+public final class UpdateDialogLambda implements Function2 {
 
   public static final UpdateDialogLambda NOW_UPDATE =
       new UpdateDialogLambda(0);
@@ -47,7 +46,7 @@ public final class UpdateDialogLambda implements e_2 {
    * 实际执行哪段逻辑由 variant 决定；可跳过时直接跳到组末尾。
    */
   @Override
-  public Object o(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     // Only 0, 1 and 2 pick a text; every other value, including 3 and negatives, takes the default
     // branch.
     switch (variant) {
@@ -84,8 +83,8 @@ public final class UpdateDialogLambda implements e_2 {
               0,
               131070);
         }
-        // Every branch returns the same x_2.a, whether it drew or skipped.
-        return x_2.a;
+        // Every branch returns the same Unit.INSTANCE, whether it drew or skipped.
+        return Unit.INSTANCE;
       }
       case 1: {
         r_2 composer = (r_2) composerArg;
@@ -116,7 +115,7 @@ public final class UpdateDialogLambda implements e_2 {
               0,
               131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         r_2 composer = (r_2) composerArg;
@@ -147,7 +146,7 @@ public final class UpdateDialogLambda implements e_2 {
               0,
               131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         r_2 composer = (r_2) composerArg;
@@ -165,7 +164,7 @@ public final class UpdateDialogLambda implements e_2 {
               384,
               27);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

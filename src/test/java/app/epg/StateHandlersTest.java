@@ -19,7 +19,7 @@ import keypad.KeypadKey;
 import programme.Programme;
 import screen.ChannelScreen;
 
-import w3.x_2;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StateHandlersTest {
     private static Object get(e0_2 state, int caseId) {
-        return new StateGetter(state, caseId).c();
+        return new StateGetter(state, caseId).invoke();
     }
 
     @Test
@@ -44,16 +44,16 @@ public class StateHandlersTest {
         e0_2 granted = new e0_2(false);
         FocusStateHandler onResult = new FocusStateHandler(granted, 3);
         shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        onResult.a(new e.a_2(0, null));
+        onResult.invoke(new e.a_2(0, null));
         assertEquals(true, granted.getValue());
         shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ERRORED);
-        onResult.a(new e.a_2(0, null));
+        onResult.invoke(new e.a_2(0, null));
         assertEquals(false, granted.getValue());
 
         FocusStateHandler onGranted = new FocusStateHandler(granted, 4);
-        onGranted.a(true);
+        onGranted.invoke(true);
         assertEquals(true, granted.getValue());
-        assertThrows(NullPointerException.class, () -> onGranted.a(null));
+        assertThrows(NullPointerException.class, () -> onGranted.invoke(null));
         assertEquals(true, granted.getValue());
     }
 
@@ -62,15 +62,15 @@ public class StateHandlersTest {
         for (int[] setAndGet : new int[][] {{11, 20}, {13, 22}}) {
             e0_2 currentDay = new e0_2(null);
             assertThrows(NullPointerException.class, () -> get(currentDay, setAndGet[1]));
-            new FocusStateHandler(currentDay, setAndGet[0]).a("Monday");
+            new FocusStateHandler(currentDay, setAndGet[0]).invoke("Monday");
             assertEquals("Monday", get(currentDay, setAndGet[1]));
         }
         KeypadKey key = new KeypadKey();
         Category category = new Category();
         e0_2 state = new e0_2(null);
-        new FocusStateHandler(state, 18).a(key);
+        new FocusStateHandler(state, 18).invoke(key);
         assertSame(key, state.getValue());
-        new FocusStateHandler(state, 22).a(category);
+        new FocusStateHandler(state, 22).invoke(category);
         assertSame(category, state.getValue());
 
         ChannelGroup other = new ChannelGroup(List.of());
@@ -84,7 +84,7 @@ public class StateHandlersTest {
     @Test
     public void flagsAreShownAndHidden() {
         e0_2 placeholder = new e0_2(false);
-        assertSame(x_2.a, get(placeholder, 4));
+        assertSame(Unit.INSTANCE, get(placeholder, 4));
         assertEquals(true, get(placeholder, 3));
         get(placeholder, 5);
         assertEquals(false, get(placeholder, 3));
@@ -115,9 +115,9 @@ public class StateHandlersTest {
     @Test
     public void otherCasesTrackFocus() {
         e0_2 isFocused = new e0_2(false);
-        new FocusStateHandler(isFocused, 99).a(new v_2(false, true));
+        new FocusStateHandler(isFocused, 99).invoke(new v_2(false, true));
         assertEquals(true, get(isFocused, -1));
-        new FocusStateHandler(isFocused, -1).a(new v_2(false, false));
+        new FocusStateHandler(isFocused, -1).invoke(new v_2(false, false));
         assertEquals(false, get(isFocused, 99));
     }
 }

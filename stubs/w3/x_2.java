@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit.
-package w3;
-
-public final class x_2 {
-    public static final x_2 a = new x_2();
-
-    private x_2() {
-    }
-}
