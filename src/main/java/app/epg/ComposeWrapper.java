@@ -33,10 +33,10 @@ public final class ComposeWrapper implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).getClass();
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.caseId) {
             case 0: {
                 Function2 content = this.content;
@@ -44,39 +44,34 @@ public final class ComposeWrapper implements Function2 {
                 // Bit 0 is forced on before the flags go through d_2.W. This applies in every
                 // branch.
                 int changed = d_2.W(this.flags | 1);
-                X.l_2 modifier = this.modifier;
                 // Cases 0, 3 and the default cast content to T.a_2, so it must be one there. These
                 // calls take the flags first and the modifier last. Cases 1 and 2 take the
                 // modifier first.
-                Layouts.clickableContent(changed, this.onClick, composer, (T.a_2) content, modifier);
+                Layouts.clickableContent(changed, this.onClick, composer, (T.a_2) content, this.modifier);
                 return unit;
             }
             case 1: {
                 int changed = d_2.W(this.flags | 1);
-                X.l_2 modifier = this.modifier;
-                Buttons.button(modifier, this.onClick, this.content, composer, changed);
+                Buttons.button(this.modifier, this.onClick, this.content, composer, changed);
                 return unit;
             }
             case 2: {
                 int changed = d_2.W(this.flags | 1);
-                X.l_2 modifier = this.modifier;
-                ChannelScreen.channelPanel(modifier, this.onClick, this.content, composer, changed);
+                ChannelScreen.channelPanel(this.modifier, this.onClick, this.content, composer, changed);
                 return unit;
             }
             case 3: {
                 Function2 title = this.content;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 int changed = d_2.W(this.flags | 1);
-                X.l_2 modifier = this.modifier;
-                Cards.titledCard(changed, this.onClick, composer, (T.a_2) title, modifier);
+                Cards.titledCard(changed, this.onClick, composer, (T.a_2) title, this.modifier);
                 return unit;
             }
             default: {
                 Function2 content = this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int changed = d_2.W(this.flags | 1);
-                X.l_2 modifier = this.modifier;
-                Cards.contentCard(changed, this.onClick, composer, (T.a_2) content, modifier);
+                Cards.contentCard(changed, this.onClick, composer, (T.a_2) content, this.modifier);
                 return unit;
             }
         }

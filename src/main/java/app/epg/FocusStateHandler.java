@@ -8,9 +8,7 @@ import c0.v_2;
 
 import category.Category;
 import channel.Channel;
-import channel.ChannelGroup;
 import keypad.KeypadKey;
-import screen.ChannelScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +33,6 @@ public final class FocusStateHandler implements Function1 {
         // rather than accumulating it.
         boolean focused = false;
         Unit unit = Unit.INSTANCE;
-        e0_2 state = this.state;
         switch (this.caseId) {
             case 0: {
                 v_2 focusState = (v_2) obj;
@@ -120,7 +117,6 @@ public final class FocusStateHandler implements Function1 {
             case 8: {
                 c0.b_2 direction = (c0.b_2) obj;
                 Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 // This fires only while the flag is true and the direction matches 3. The first
                 // such event clears the flag and returns c0.p_2.c. Later events return c0.p_2.b
                 // until something sets the flag again.
@@ -143,7 +139,6 @@ public final class FocusStateHandler implements Function1 {
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(state, "$focusedChannel$delegate");
                 Intrinsics.checkNotNullParameter(channel, "channel");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 // The channel is stored as given, replacing any previously focused channel.
                 state.setValue(channel);
                 return unit;

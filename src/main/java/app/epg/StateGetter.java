@@ -2,7 +2,6 @@ package app.epg;
 
 import L.e0_2;
 
-import channel.ChannelGroup;
 import programme.Programme;
 import screen.ChannelScreen;
 
@@ -26,7 +25,6 @@ public final class StateGetter implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        e0_2 state = this.state;
         switch (this.caseId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(state, "$isFocused$delegate");
@@ -87,7 +85,6 @@ public final class StateGetter implements Function0 {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 // Cases 11 and 17 both set the list-visible flag and 16 clears it. Case 14 reads
                 // the flag and 15 returns its negation.
                 state.setValue(Boolean.TRUE);
@@ -95,36 +92,30 @@ public final class StateGetter implements Function0 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(state, "$focusedChannelGroup$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
-                return (ChannelGroup) state.getValue();
+                return state.getValue();
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(state, "$focusedChannelGroup$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 // ChannelScreen.defaultGroup is read on each call, so a change to it is seen by
                 // the next call.
-                return Boolean.valueOf(Intrinsics.areEqual((ChannelGroup) state.getValue(), ChannelScreen.defaultGroup));
+                return Boolean.valueOf(Intrinsics.areEqual(state.getValue(), ChannelScreen.defaultGroup));
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 boolean value = ((Boolean) state.getValue()).booleanValue();
                 return Boolean.valueOf(value);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 return Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(state, "$epgListVisible$delegate");
-                ChannelGroup defaultGroup = ChannelScreen.defaultGroup;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -169,7 +160,7 @@ public final class StateGetter implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$activeProgrammeReserve$delegate");
                 // This reports whether a programme is reserved. Case 27 returns that programme, so
                 // callers can check here first.
-                return Boolean.valueOf(((Programme) state.getValue()) != null);
+                return Boolean.valueOf(state.getValue() != null);
             case 26:
                 Intrinsics.checkNotNullParameter(state, "$activeProgrammeReserve$delegate");
                 // Cases 26 and 28 both clear the reservation. After either one, case 25 returns
