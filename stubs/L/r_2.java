@@ -2,6 +2,9 @@
 // redraws the last restart scope. The host (a test) reads drawn and calls recompose().
 package L;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +15,7 @@ public final class r_2 {
     public final List<Object> drawn = new ArrayList<>();
     public boolean skipping;
     public int skipped;
-    private final List<e0_2> remembered = new ArrayList<>();
+    private final List<MutableState> remembered = new ArrayList<>();
     private int position;
     private Function2 scope;
 
@@ -26,9 +29,9 @@ public final class r_2 {
         skipped++;
     }
 
-    public e0_2 remember(Object initial) {
+    public MutableState remember(Object initial) {
         if (position == remembered.size()) {
-            remembered.add(new e0_2(initial));
+            remembered.add(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
         }
         return remembered.get(position++);
     }

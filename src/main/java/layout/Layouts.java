@@ -1,7 +1,8 @@
 package layout;
 
-import L.e0_2;
 import L.r_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.epg.ComposeWrapper;
 import app.epg.FocusStateHandler;
@@ -28,7 +29,7 @@ public final class Layouts {
             composer.P();
             return;
         }
-        e0_2 isFocused = composer.remember(Boolean.FALSE);
+        MutableState isFocused = composer.remember(Boolean.FALSE);
         composer.drawn.add(modifier
                 .onFocusChanged(new FocusStateHandler(isFocused, focusCase))
                 .focusedLook(new StateGetter(isFocused, focusCase))

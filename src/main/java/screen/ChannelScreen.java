@@ -2,9 +2,10 @@ package screen;
 
 import J2.K0_2;
 
-import L.d_2;
-import L.e0_2;
 import L.r_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.epg.ComposeWrapper;
 import app.epg.FocusStateHandler;
@@ -35,9 +36,9 @@ public final class ChannelScreen {
     }
 
     public static void channelScreen(r_2 composer, int changed) {
-        e0_2 focusedChannelGroup = composer.remember(defaultGroup);
-        e0_2 epgListVisible = composer.remember(Boolean.FALSE);
-        e0_2 focusedChannel = composer.remember(null);
+        MutableState focusedChannelGroup = composer.remember(defaultGroup);
+        MutableState epgListVisible = composer.remember(Boolean.FALSE);
+        MutableState focusedChannel = composer.remember(null);
         FocusStateHandler onChannelFocused = new FocusStateHandler(focusedChannel, 10);
         for (Channel channel : ((ChannelGroup) new StateGetter(focusedChannelGroup, 12).invoke()).channels) {
             X.l_2 modifier = X.l_2.a.onFocusChanged(state -> {
@@ -57,7 +58,7 @@ public final class ChannelScreen {
             }
         }
         composer.restart((c, ch) -> {
-            channelScreen((r_2) c, d_2.W(changed | 1));
+            channelScreen((r_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

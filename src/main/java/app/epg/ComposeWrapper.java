@@ -1,7 +1,8 @@
 package app.epg;
 
-import L.d_2;
 import L.r_2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import buttons.Buttons;
 import cards.Cards;
@@ -41,9 +42,9 @@ public final class ComposeWrapper implements Function2 {
             case 0: {
                 Function2 content = this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                // Bit 0 is forced on before the flags go through d_2.W. This applies in every
-                // branch.
-                int changed = d_2.W(this.flags | 1);
+                // Bit 0 is forced on before the flags go through updateChangedFlags. This applies in
+                // every branch.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Cases 0, 3 and the default cast content to T.a_2, so it must be one there. These
                 // calls take the flags first and the modifier last. Cases 1 and 2 take the
                 // modifier first.
@@ -51,26 +52,26 @@ public final class ComposeWrapper implements Function2 {
                 return unit;
             }
             case 1: {
-                int changed = d_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Buttons.button(this.modifier, this.onClick, this.content, composer, changed);
                 return unit;
             }
             case 2: {
-                int changed = d_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreen.channelPanel(this.modifier, this.onClick, this.content, composer, changed);
                 return unit;
             }
             case 3: {
                 Function2 title = this.content;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                int changed = d_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Cards.titledCard(changed, this.onClick, composer, (T.a_2) title, this.modifier);
                 return unit;
             }
             default: {
                 Function2 content = this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                int changed = d_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Cards.contentCard(changed, this.onClick, composer, (T.a_2) content, this.modifier);
                 return unit;
             }

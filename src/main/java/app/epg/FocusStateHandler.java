@@ -1,8 +1,8 @@
 package app.epg;
 
-import L.e0_2;
-
 import android.os.Environment;
+
+import androidx.compose.runtime.MutableState;
 
 import c0.v_2;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FocusStateHandler implements Function1 {
     public final int caseId;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public FocusStateHandler(e0_2 state, int caseId) {
+    public FocusStateHandler(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import L.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import programme.Programme;
 import screen.ChannelScreen;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateGetter implements Function0 {
     public final int caseId;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public StateGetter(e0_2 state, int caseId) {
+    public StateGetter(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }

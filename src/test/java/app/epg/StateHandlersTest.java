@@ -6,11 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import L.e0_2;
-
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.os.Process;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import c0.v_2;
 import category.Category;
@@ -32,8 +33,12 @@ import java.util.List;
 /** The state handlers of the screens whose composables are not in this code. */
 @RunWith(RobolectricTestRunner.class)
 public class StateHandlersTest {
-    private static Object get(e0_2 state, int caseId) {
+    private static Object get(MutableState state, int caseId) {
         return new StateGetter(state, caseId).invoke();
+    }
+
+    private static MutableState state(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Test
@@ -41,7 +46,7 @@ public class StateHandlersTest {
         Application application = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir("external");
         AppOpsManager appOps = application.getSystemService(AppOpsManager.class);
-        e0_2 granted = new e0_2(false);
+        MutableState granted = state(false);
         FocusStateHandler onResult = new FocusStateHandler(granted, 3);
         shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ALLOWED);
         onResult.invoke(new e.a_2(0, null));
@@ -60,21 +65,21 @@ public class StateHandlersTest {
     @Test
     public void storedSelectionsAreRead() {
         for (int[] setAndGet : new int[][] {{11, 20}, {13, 22}}) {
-            e0_2 currentDay = new e0_2(null);
+            MutableState currentDay = state(null);
             assertThrows(NullPointerException.class, () -> get(currentDay, setAndGet[1]));
             new FocusStateHandler(currentDay, setAndGet[0]).invoke("Monday");
             assertEquals("Monday", get(currentDay, setAndGet[1]));
         }
         KeypadKey key = new KeypadKey();
         Category category = new Category();
-        e0_2 state = new e0_2(null);
+        MutableState state = state(null);
         new FocusStateHandler(state, 18).invoke(key);
         assertSame(key, state.getValue());
         new FocusStateHandler(state, 22).invoke(category);
         assertSame(category, state.getValue());
 
         ChannelGroup other = new ChannelGroup(List.of());
-        e0_2 group = new e0_2(ChannelScreen.defaultGroup);
+        MutableState group = state(ChannelScreen.defaultGroup);
         assertEquals(true, get(group, 13));
         group.setValue(other);
         assertSame(other, get(group, 12));
@@ -83,13 +88,13 @@ public class StateHandlersTest {
 
     @Test
     public void flagsAreShownAndHidden() {
-        e0_2 placeholder = new e0_2(false);
+        MutableState placeholder = state(false);
         assertSame(Unit.INSTANCE, get(placeholder, 4));
         assertEquals(true, get(placeholder, 3));
         get(placeholder, 5);
         assertEquals(false, get(placeholder, 3));
 
-        e0_2 epgListVisible = new e0_2(false);
+        MutableState epgListVisible = state(false);
         assertEquals(true, get(epgListVisible, 15));
         get(epgListVisible, 17);
         assertEquals(false, get(epgListVisible, 15));
@@ -100,7 +105,7 @@ public class StateHandlersTest {
     @Test
     public void reservationIsReadUntilCleared() {
         for (int clear : new int[] {26, 28}) {
-            e0_2 reserved = new e0_2(null);
+            MutableState reserved = state(null);
             assertEquals(false, get(reserved, 25));
             assertThrows(NullPointerException.class, () -> get(reserved, 27));
             Programme programme = new Programme("Late Show");
@@ -114,7 +119,7 @@ public class StateHandlersTest {
 
     @Test
     public void otherCasesTrackFocus() {
-        e0_2 isFocused = new e0_2(false);
+        MutableState isFocused = state(false);
         new FocusStateHandler(isFocused, 99).invoke(new v_2(false, true));
         assertEquals(true, get(isFocused, -1));
         new FocusStateHandler(isFocused, -1).invoke(new v_2(false, false));
