@@ -2,6 +2,7 @@ package app.epg;
 
 import android.os.Environment;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 
 import c0.v_2;
@@ -66,7 +67,7 @@ public final class FocusStateHandler implements Function1 {
                 return unit;
             }
             case 3: {
-                e.a_2 result = (e.a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(state, "$permissionGranted$delegate");
                 Intrinsics.checkNotNullParameter(result, "it");
                 // The stored value comes from the platform's current all-files-access grant, not

@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.os.Process;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -49,10 +50,10 @@ public class StateHandlersTest {
         MutableState granted = state(false);
         FocusStateHandler onResult = new FocusStateHandler(granted, 3);
         shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        onResult.invoke(new e.a_2(0, null));
+        onResult.invoke(new ActivityResult(0, null));
         assertEquals(true, granted.getValue());
         shadowOf(appOps).setMode(92, Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ERRORED);
-        onResult.invoke(new e.a_2(0, null));
+        onResult.invoke(new ActivityResult(0, null));
         assertEquals(false, granted.getValue());
 
         FocusStateHandler onGranted = new FocusStateHandler(granted, 4);
