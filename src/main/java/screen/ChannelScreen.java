@@ -47,7 +47,8 @@ public final class ChannelScreen {
                 }
                 return Unit.INSTANCE;
             });
-            channelPanel(modifier, new StateGetter(epgListVisible, 11), (c, ch) -> text(channel.name, (r_2) c), composer, 0);
+            channelPanel(modifier, new StateGetter(epgListVisible, 11),
+                    (composerArg, changedArg) -> text(channel.name, (r_2) composerArg), composer, 0);
         }
         Channel channel = (Channel) focusedChannel.getValue();
         if ((Boolean) new StateGetter(epgListVisible, 14).invoke() && channel != null) {
@@ -57,8 +58,8 @@ public final class ChannelScreen {
                 text(programme.title, composer);
             }
         }
-        composer.restart((c, ch) -> {
-            channelScreen((r_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        composer.restart((composerArg, changedArg) -> {
+            channelScreen((r_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
